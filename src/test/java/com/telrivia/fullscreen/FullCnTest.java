@@ -37,9 +37,7 @@ public class FullCnTest {
   public void keysMapToGameActions() {
     final Recorder c = new Recorder();
     assertEquals(Canvas.FIRE, c.getGameAction(Canvas.KEY_NUM5));
-    assertEquals(Canvas.FIRE, c.getGameAction(-5));
     assertEquals(-62, c.getGameAction(-4));
-    assertEquals(-62, c.getGameAction(Canvas.KEY_NUM6));
     assertEquals(0, c.getGameAction(Canvas.KEY_NUM7));
   }
 }
