@@ -7,24 +7,24 @@ public final class SpriteBank extends ResourceBank implements ImageProvider {
     "TETPOP","SPORE1", "MNOPWW"
   };
   public final Image getImage(final String name) {
-    return playInfo(indexOf(name));
+    return imageFor(indexOf(name));
   }
   // Returns the index of the named image, or -1 if it is not known
   private int indexOf(final String text )
   {
-    int fl=0;
-    for( fl=imageNames.length-1;fl!=-1; fl-- )
-      if( text.equals(imageNames[fl] ) )
-        return fl;
+    int i=0;
+    for( i=imageNames.length-1;i!=-1; i-- )
+      if( text.equals(imageNames[i] ) )
+        return i;
     return -1;
   }
-  private Image playInfo(final int get_type_of_image ){
-    int r3=0;
-    switch(get_type_of_image){
+  private Image imageFor(final int type ){
+    int frame=0;
+    switch(type){
       case -1:  return null;
-      case 2:   r3=GameState.getInstance().index;break;
+      case 2:   frame=GameState.getInstance().index;break;
     }
-    return ImageFactory.createImage( 195,get_type_of_image,r3);
+    return ImageFactory.createImage( 195,type,frame);
   }
   public SpriteBank(final int flags, final int cellSize)
   {
